@@ -18,13 +18,12 @@ public class LiveViewState<STATE extends State> extends ViewState<STATE> {
         this(null);
     }
 
-    @SuppressWarnings("unchecked")
     public LiveViewState(STATE initialValue) {
         //noinspection ConstantConditions
         if (Objects.isNull(initialValue)) {
-            state = (MutableLiveData<STATE>) new DistinctLiveData();
+            state = new DistinctLiveData<>();
         } else {
-            state = (MutableLiveData<STATE>) new DistinctLiveData(initialValue);
+            state = new DistinctLiveData<>(initialValue);
         }
     }
 
